@@ -1,0 +1,77 @@
+package net.lanmerex.acad.acax;
+
+import ezjcom.JComException;
+import ezjcom.JComIterator;
+import ezjcom.JComObject;
+import ezjcom.JComVariant;
+
+public class IAcadGroups extends JComObject
+{
+	static
+	{
+		System.loadLibrary("Jacax16enu");
+	}
+
+	public native String getHandle() throws JComException;
+
+	public native String getObjectName() throws JComException;
+
+	public native void GetXData(
+		String appName,
+		JComVariant[] xdataType,
+		JComVariant[] xdataValue) throws JComException;
+
+	public native void SetXData(
+		JComVariant xdataType,
+		JComVariant xdataValue) throws JComException;
+
+	public native void Delete() throws JComException;
+
+	public native int getObjectID() throws JComException;
+
+	public native JComObject getApplication() throws JComException;
+
+	public native IAcadDatabase getDatabase() throws JComException;
+
+	public native boolean getHasExtensionDictionary() throws JComException;
+
+	public native IAcadDictionary GetExtensionDictionary() throws JComException;
+
+	public native int getOwnerID() throws JComException;
+
+	public native JComObject getDocument() throws JComException;
+
+	public native void Erase() throws JComException;
+
+	public native IAcadGroup Item(JComVariant index) throws JComException;
+
+	public native int getCount() throws JComException;
+
+	public native void ezjcomEnumerator(JComIterator returnObject) throws JComException;
+
+	public native IAcadGroup Add(String name) throws JComException;
+
+	private IAcadGroups()
+	{
+	}
+
+	private IAcadGroups(JComObject obj) throws JComException
+	{
+		if (!__JComLoad(obj))
+			throw new ClassCastException("Object/interface passed does not support \"IAcadGroups\"");
+	}
+
+	public static IAcadGroups _ezjcomGetInstance()
+	{
+		return new IAcadGroups();
+	}
+
+	public static IAcadGroups _ezjcomCoerceObject(JComObject obj)
+	throws JComException
+	{
+		return new IAcadGroups(obj);
+	}
+
+	native boolean __JComLoad(JComObject obj)
+	throws JComException;
+}

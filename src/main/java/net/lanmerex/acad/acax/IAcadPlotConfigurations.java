@@ -1,0 +1,69 @@
+package net.lanmerex.acad.acax;
+
+import ezjcom.JComException;
+import ezjcom.JComIterator;
+import ezjcom.JComObject;
+import ezjcom.JComVariant;
+
+public class IAcadPlotConfigurations extends JComObject {
+
+    static {
+        System.loadLibrary("Jacax16enu");
+    }
+    public native String getHandle() throws JComException;
+
+    public native String getObjectName() throws JComException;
+
+    public native void GetXData(String AppName, JComVariant[] XDataType, JComVariant[] XDataValue) throws JComException;
+
+    public native void SetXData(JComVariant XDataType, JComVariant XDataValue) throws JComException;
+
+    public native void Delete() throws JComException;
+
+    public native int getObjectID() throws JComException;
+
+    public native JComObject getApplication() throws JComException;
+
+    public native IAcadDatabase getDatabase() throws JComException;
+
+    public native boolean getHasExtensionDictionary() throws JComException;
+
+    public native IAcadDictionary GetExtensionDictionary() throws JComException;
+
+    public native int getOwnerID() throws JComException;
+
+    public native JComObject getDocument() throws JComException;
+
+    public native void Erase() throws JComException;
+
+    public native IAcadPlotConfiguration Item(JComVariant index) throws JComException;
+
+    public native int getCount() throws JComException;
+
+    public native void ezjcomEnumerator(JComIterator iterator) throws JComException;
+
+    public native IAcadPlotConfiguration Add(String Name) throws JComException;
+
+    public native IAcadPlotConfiguration Add(String Name, JComVariant UseDefaults) throws JComException;
+
+    private IAcadPlotConfigurations() {
+    }
+
+    private IAcadPlotConfigurations(JComObject obj)
+            throws JComException {
+        if (!__JComLoad(obj))
+            throw new ClassCastException("Object/interface passed does not support \"IAcadPlotConfigurations\"");
+    }
+
+    public static IAcadPlotConfigurations _ezjcomGetInstance() {
+        return new IAcadPlotConfigurations();
+    }
+
+    public static IAcadPlotConfigurations _ezjcomCoerceObject(JComObject obj)
+            throws JComException {
+        return new IAcadPlotConfigurations(obj);
+    }
+
+    native boolean __JComLoad(JComObject obj)
+            throws JComException;
+}

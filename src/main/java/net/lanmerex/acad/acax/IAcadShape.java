@@ -1,0 +1,163 @@
+package net.lanmerex.acad.acax;
+
+import ezjcom.JComException;
+import ezjcom.JComObject;
+import ezjcom.JComVariant;
+
+public class IAcadShape extends JComObject
+{
+	static {
+		System.loadLibrary("Jacax16enu");
+	}
+	 
+	public native String getHandle()
+		throws JComException ;
+	public native String getObjectName()
+		throws JComException ;
+	public native void GetXData( String AppName, JComVariant[] XDataType, JComVariant[] XDataValue) 
+		throws JComException ;
+	public native void SetXData( JComVariant XDataType, JComVariant XDataValue) 
+		throws JComException ;
+	public native void Delete()
+		throws JComException ;
+	public native int getObjectID()
+		throws JComException ;
+	public native JComObject getApplication()
+		throws JComException ;
+	public native IAcadDatabase getDatabase()
+		throws JComException ;
+	public native boolean getHasExtensionDictionary()
+		throws JComException ;
+	public native IAcadDictionary GetExtensionDictionary()
+		throws JComException ;
+	public native int getOwnerID()
+		throws JComException ;
+	public native JComObject getDocument()
+		throws JComException ;
+	public native void Erase()
+		throws JComException ;
+	public native IAcadAcCmColor getTrueColor()
+		throws JComException ;
+	public native void setTrueColor( IAcadAcCmColor TrueColor ) 
+		throws JComException ;
+	public native String getLayer()
+		throws JComException ;
+	public native void setLayer( String Layer ) 
+		throws JComException ;
+	public native String getLinetype()
+		throws JComException ;
+	public native void setLinetype( String Linetype ) 
+		throws JComException ;
+	public native double getLinetypeScale()
+		throws JComException ;
+	public native void setLinetypeScale( double LinetypeScale ) 
+		throws JComException ;
+	public native boolean getVisible()
+		throws JComException ;
+	public native void setVisible( boolean Visible ) 
+		throws JComException ;
+	public native JComVariant ArrayPolar( int NumberOfObjects, double AngleToFill, JComVariant CenterPoint) 
+		throws JComException ;
+	public native JComVariant ArrayRectangular( int NumberOfRows, int NumberOfColumns, int NumberOfLevels, double DistBetweenRows, double DistBetweenCols, double DistBetweenLevels) 
+		throws JComException ;
+	public native void Highlight( boolean HighlightFlag )
+		throws JComException ;
+	public native JComObject Copy()
+		throws JComException ;
+	public native void Move( JComVariant FromPoint, JComVariant ToPoint) 
+		throws JComException ;
+	public native void Rotate( JComVariant BasePoint, double RotationAngle) 
+		throws JComException ;
+	public native void Rotate3D( JComVariant Point1, JComVariant Point2, double RotationAngle) 
+		throws JComException ;
+	public native JComObject Mirror( JComVariant Point1, JComVariant Point2) 
+		throws JComException ;
+	public native JComObject Mirror3D( JComVariant Point1, JComVariant Point2, JComVariant Point3) 
+		throws JComException ;
+	public native void ScaleEntity( JComVariant BasePoint, double ScaleFactor) 
+		throws JComException ;
+	public native void TransformBy( JComVariant TransformationMatrix) 
+		throws JComException ;
+	public native void Update()
+		throws JComException ;
+	public native void GetBoundingBox( JComVariant[] MinPoint, JComVariant[] MaxPoint) 
+		throws JComException ;
+	public native JComVariant IntersectWith( JComObject IntersectObject, AcExtendOption ExtendOption) 
+		throws JComException ;
+	public native String getPlotStyleName()
+		throws JComException ;
+	public native void setPlotStyleName( String Layer ) 
+		throws JComException ;
+	public native ACAD_LWEIGHT getLineweight()
+		throws JComException ;
+	public native void setLineweight( ACAD_LWEIGHT Weight ) 
+		throws JComException ;
+	public native IAcadHyperlinks getHyperlinks()
+		throws JComException ;
+	public native String getEntityName()
+		throws JComException ;
+	public native int getEntityType()
+		throws JComException ;
+	public native ACAD_COLOR getColor()
+		throws JComException ;
+	public native void setColor( ACAD_COLOR Color ) 
+		throws JComException ;
+	public native JComVariant getInsertionPoint()
+		throws JComException ;
+	public native void setInsertionPoint( JComVariant Location ) 
+		throws JComException ;
+	public native String getName()
+		throws JComException ;
+	public native void setName( String Name ) 
+		throws JComException ;
+	public native double getHeight()
+		throws JComException ;
+	public native void setHeight( double Height ) 
+		throws JComException ;
+	public native double getRotation()
+		throws JComException ;
+	public native void setRotation( double Rotation ) 
+		throws JComException ;
+	public native double getScaleFactor()
+		throws JComException ;
+	public native void setScaleFactor( double ShapeFactor ) 
+		throws JComException ;
+	public native double getObliqueAngle()
+		throws JComException ;
+	public native void setObliqueAngle( double ObliqueAngle ) 
+		throws JComException ;
+	public native JComVariant getNormal()
+		throws JComException ;
+	public native void setNormal( JComVariant Normal ) 
+		throws JComException ;
+	public native double getThickness()
+		throws JComException ;
+	public native void setThickness( double Thickness ) 
+		throws JComException ;
+	//Disallow construction
+	private IAcadShape()
+	{
+	}
+	
+	private IAcadShape (JComObject o) throws JComException
+	{
+		if (!__JComLoad(o))
+		{
+			throw new ClassCastException ("Object/interface passed does not "+
+				"support \"IAcadShape\"");
+		}
+	}
+	
+	public static IAcadShape _ezjcomGetInstance()
+	{
+		return new IAcadShape();
+	}
+	
+	public static IAcadShape _ezjcomCoerceObject(JComObject o)
+		throws JComException
+	{
+		return new IAcadShape (o);
+	}
+	
+	native boolean __JComLoad(JComObject o) throws JComException;
+}
