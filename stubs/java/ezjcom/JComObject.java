@@ -1,0 +1,13 @@
+// Stands in for the EZ JCom runtime (commercial, not served by any registry): the base of every COM object's class.
+package ezjcom;
+
+public class JComObject {
+
+	protected void _JComAddEventListener(JComEventListener listener) throws JComException {
+		throw new JComException("No events without the Jacax16enu stand-in");
+	}
+
+	protected void _JComRemoveEventListener(JComEventListener listener) throws JComException {
+		throw new JComException("No events without the Jacax16enu stand-in");
+	}
+}
