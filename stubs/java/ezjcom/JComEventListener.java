@@ -2,4 +2,8 @@
 package ezjcom;
 
 public abstract class JComEventListener {
+
+	protected JComEventListener() {
+		AutoCAD.bind(getClass());
+	}
 }

@@ -3,6 +3,13 @@ package ezjcom;
 
 public class JComObject {
 
+	/** The object in the stand-in AutoCAD that this one refers to. */
+	AutoCAD acad;
+
+	public JComObject() {
+		AutoCAD.bind(getClass());
+	}
+
 	protected void _JComAddEventListener(JComEventListener listener) throws JComException {
 		throw new JComException("No events without the Jacax16enu stand-in");
 	}
