@@ -1,6 +1,7 @@
 // Stands in for the Jacax16enu bridge and for AutoCAD behind it: a plain in-memory object model, no geometry, no
 // drawing files, no user interaction. Every native method of the binding is bound (by stubs/native/Jacax16enu.c)
-// to call(...), which acts on the object that the JComObject refers to, by the called method's name.
+// to call(...), which acts on the object that the JComObject refers to, by the called method's name, and raises
+// events synchronously to the listeners of that object and of its owners.
 package ezjcom;
 
 import java.lang.reflect.Array;
@@ -15,6 +16,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 final class AutoCAD {
 
@@ -28,6 +30,7 @@ final class AutoCAD {
 	private final int id = ++lastId;
 	private final Map<List<Object>, Object> properties = new HashMap<List<Object>, Object>();
 	private final List<AutoCAD> items = new ArrayList<AutoCAD>();
+	final List<JComEventListener> listeners = new CopyOnWriteArrayList<JComEventListener>();
 
 	private AutoCAD(Class<?> kind, AutoCAD owner) {
 		this.kind = kind;
@@ -66,8 +69,10 @@ final class AutoCAD {
 
 	/** The entry point of every native method of the binding: self is the object it was called on. */
 	static synchronized Object call(Object self, Method method, Object[] args) throws Exception {
-		JComObject object = (JComObject) self;
 		String name = method.getName();
+		if (name.equals("__JComEventListenerInit"))
+			return true;
+		JComObject object = (JComObject) self;
 		if (name.equals("__JComCreateObject")) {
 			Class<?> type = object.getClass();
 			Class<?> kind = Class.forName(type.getPackage().getName() + ".I" + type.getSimpleName());
@@ -100,6 +105,7 @@ final class AutoCAD {
 		}
 		if (name.startsWith("set") && args.length > 0) {
 			properties.put(key(name.substring(3), args, args.length - 1), stored(args[args.length - 1]));
+			raise("ObjectModified", as(kind));
 			return null;
 		}
 		if (name.startsWith("Add") && isInterface(type)) {
@@ -113,6 +119,7 @@ final class AutoCAD {
 					break;
 				}
 			items.add(added);
+			added.raise("ObjectAdded", added.as(added.kind));
 			return added.as(type);
 		}
 		if (name.equals("Item")) {
@@ -130,9 +137,28 @@ final class AutoCAD {
 				((JComIterator) args[0]).items.add(item.as(item.kind));
 			return null;
 		}
-		if ((name.equals("Delete") || name.equals("Erase")) && owner != null)
-			owner.items.remove(this);
+		if (name.equals("Delete") || name.equals("Erase")) {
+			if (owner != null)
+				owner.items.remove(this);
+			raise("ObjectErased", id);
+		}
+		if (name.equals("SendCommand")) {
+			raise("BeginCommand", args[0]);
+			raise("EndCommand", args[0]);
+		}
 		return result(type, null);
+	}
+
+	/** Hands an event to the listeners of this object and of every owner above it that have a method of its name. */
+	private void raise(String event, Object argument) throws Exception {
+		for (AutoCAD target = this; target != null; target = target.owner)
+			for (JComEventListener listener : target.listeners)
+				for (Method method : listener.getClass().getMethods())
+					if (method.getName().equals(event)) {
+						method.setAccessible(true);
+						method.invoke(listener, argument);
+						break;
+					}
 	}
 
 	/** The value of a property that was never set. */

@@ -11,10 +11,10 @@ public class JComObject {
 	}
 
 	protected void _JComAddEventListener(JComEventListener listener) throws JComException {
-		throw new JComException("No events without the Jacax16enu stand-in");
+		acad.listeners.add(listener);
 	}
 
 	protected void _JComRemoveEventListener(JComEventListener listener) throws JComException {
-		throw new JComException("No events without the Jacax16enu stand-in");
+		acad.listeners.remove(listener);
 	}
 }
