@@ -105,7 +105,7 @@ final class AutoCAD {
 		}
 		if (name.startsWith("set") && args.length > 0) {
 			properties.put(key(name.substring(3), args, args.length - 1), stored(args[args.length - 1]));
-			raise("ObjectModified", as(kind));
+			raise("ObjectModified", this);
 			return null;
 		}
 		if (name.startsWith("Add") && isInterface(type)) {
@@ -119,7 +119,7 @@ final class AutoCAD {
 					break;
 				}
 			items.add(added);
-			added.raise("ObjectAdded", added.as(added.kind));
+			added.raise("ObjectAdded", added);
 			return added.as(type);
 		}
 		if (name.equals("Item")) {
@@ -149,14 +149,18 @@ final class AutoCAD {
 		return result(type, null);
 	}
 
-	/** Hands an event to the listeners of this object and of every owner above it that have a method of its name. */
+	/**
+	 * Hands an event to the listeners of this object and of every owner above it that have a method of its name;
+	 * an object as the argument reaches them as a JComObject of its kind.
+	 */
 	private void raise(String event, Object argument) throws Exception {
 		for (AutoCAD target = this; target != null; target = target.owner)
 			for (JComEventListener listener : target.listeners)
 				for (Method method : listener.getClass().getMethods())
 					if (method.getName().equals(event)) {
 						method.setAccessible(true);
-						method.invoke(listener, argument);
+						method.invoke(listener, argument instanceof AutoCAD
+								? ((AutoCAD) argument).as(((AutoCAD) argument).kind) : argument);
 						break;
 					}
 	}
