@@ -68,6 +68,16 @@ class ObjectModelTest {
 	}
 
 	@Test
+	void anEntityReachesItsDocumentAndApplication() throws Exception {
+		IAcadApplication application = new AcadApplication(true).getIAcadApplication();
+		application.setWindowTop(75);
+		IAcadModelSpace space = application.getActiveDocument().getModelSpace();
+		IAcadLine line = space.AddLine(point(1, 2), point(3, 4));
+		assertEquals(75, IAcadApplication._ezjcomCoerceObject(line.getApplication()).getWindowTop());
+		assertEquals(space.getObjectID(), IAcadDocument._ezjcomCoerceObject(line.getDocument()).getModelSpace().getObjectID());
+	}
+
+	@Test
 	void findsLayersByNameAndPosition() throws Exception {
 		IAcadLayers layers = new AcadDocument(true).getIAcadDocument().getLayers();
 		layers.Add("Walls");
