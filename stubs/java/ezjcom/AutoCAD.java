@@ -134,7 +134,7 @@ final class AutoCAD {
 		}
 		if (name.equals("ezjcomEnumerator")) {
 			for (AutoCAD item : items)
-				((JComIterator) args[0]).items.add(item.as(item.kind));
+				((JComIterator) args[0]).items.add(item.as(JComObject.class));
 			return null;
 		}
 		if (name.equals("Delete") || name.equals("Erase")) {
@@ -159,8 +159,8 @@ final class AutoCAD {
 				for (Method method : listener.getClass().getMethods())
 					if (method.getName().equals(event)) {
 						method.setAccessible(true);
-						method.invoke(listener, argument instanceof AutoCAD
-								? ((AutoCAD) argument).as(((AutoCAD) argument).kind) : argument);
+						method.invoke(listener,
+								argument instanceof AutoCAD ? ((AutoCAD) argument).as(JComObject.class) : argument);
 						break;
 					}
 	}
@@ -206,7 +206,7 @@ final class AutoCAD {
 	/** What a method of result type answers for a value: the default of the type where the value does not fit it. */
 	private Object result(Class<?> type, Object value) throws Exception {
 		if (value instanceof AutoCAD)
-			return ((AutoCAD) value).as(type == JComObject.class ? ((AutoCAD) value).kind : type);
+			return ((AutoCAD) value).as(type);
 		if (isInterface(type))
 			return new AutoCAD(type, this).as(type);
 		Object initial = type == boolean.class ? (Object) false : type == int.class ? (Object) 0
@@ -216,8 +216,10 @@ final class AutoCAD {
 		return type.isInstance(value) ? value : null;
 	}
 
+	/** This object as an instance of type, or of its own kind where type is the untyped JComObject. */
 	private JComObject as(Class<?> type) throws Exception {
-		JComObject object = (JComObject) type.getMethod("_ezjcomGetInstance").invoke(null);
+		Class<?> made = type == JComObject.class ? kind : type;
+		JComObject object = (JComObject) made.getMethod("_ezjcomGetInstance").invoke(null);
 		object.acad = this;
 		return object;
 	}
