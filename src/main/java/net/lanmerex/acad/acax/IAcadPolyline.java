@@ -123,7 +123,7 @@ public class IAcadPolyline extends JComObject
 	
 	public native void SetBulge(int index, double bulge) throws JComException;
 	
-	public native void GetWidth(int index, double[] startWidth, double endWidth) throws JComException;
+	public native void GetWidth(int index, double[] startWidth, double[] endWidth) throws JComException;
 	
 	public native void SetWidth(int index, double startWidth, double endWidth) throws JComException;
 	
