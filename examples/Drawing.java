@@ -24,7 +24,11 @@ public class Drawing {
 			try {
 				shape = "line from " + Arrays.toString((double[]) IAcadLine._ezjcomCoerceObject(entity).getStartPoint().getValue());
 			} catch (ClassCastException notALine) {
-				shape = "circle of radius " + IAcadCircle._ezjcomCoerceObject(entity).getRadius();
+				try {
+					shape = "circle of radius " + IAcadCircle._ezjcomCoerceObject(entity).getRadius();
+				} catch (ClassCastException notACircle) {
+					shape = entity.getObjectName();
+				}
 			}
 			System.out.println(entity.getHandle() + " on layer " + entity.getLayer() + ": " + shape);
 		}

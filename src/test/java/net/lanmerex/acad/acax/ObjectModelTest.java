@@ -5,9 +5,15 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.File;
+import java.net.URL;
+import java.net.URLClassLoader;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+
+import javax.tools.ToolProvider;
 
 import org.junit.jupiter.api.Test;
 
@@ -102,6 +108,16 @@ class ObjectModelTest {
 		assertEquals(entity.getHandle(), IAcadEntity._ezjcomCoerceObject(entity).getHandle());
 		assertArrayEquals(new double[] { 1, 2, 0 }, (double[]) IAcadLine._ezjcomCoerceObject(entity).getStartPoint().getValue());
 		assertThrows(ClassCastException.class, () -> IAcadCircle._ezjcomCoerceObject(entity));
+	}
+
+	@Test
+	void theExampleListsAModelSpaceThatAlreadyHoldsText() throws Exception {
+		new AcadApplication().getIAcadApplication().getActiveDocument().getModelSpace().AddText("Title", point(0, 0), 2.5);
+		File classes = Files.createTempDirectory("example").toFile();
+		assertEquals(0, ToolProvider.getSystemJavaCompiler().run(null, null, null, "-cp", "target/classes", "-d",
+				classes.getPath(), "examples/Drawing.java"));
+		URLClassLoader loader = new URLClassLoader(new URL[] { classes.toURI().toURL() }, getClass().getClassLoader());
+		loader.loadClass("Drawing").getMethod("main", String[].class).invoke(null, (Object) new String[0]);
 	}
 
 	static JComVariant point(double x, double y) {
