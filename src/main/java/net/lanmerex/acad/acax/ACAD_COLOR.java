@@ -25,6 +25,10 @@ public class ACAD_COLOR {
 		return (obj instanceof ACAD_COLOR) && obj != null && ((ACAD_COLOR) obj).getEnumeratedIntValue() == value;
 	}
 
+	public int hashCode() {
+		return value;
+	}
+
 	public static ACAD_COLOR intToEnumeratedValue(int intValue) {
 
 		switch (intValue) {

@@ -44,6 +44,10 @@ public class ACAD_LWEIGHT {
 		return (obj instanceof ACAD_LWEIGHT) && obj != null && ((ACAD_LWEIGHT) obj).getEnumeratedIntValue() == value;
 	}
 
+	public int hashCode() {
+		return value;
+	}
+
 	public static ACAD_LWEIGHT intToEnumeratedValue(int intValue) {
 
 		switch (intValue) {

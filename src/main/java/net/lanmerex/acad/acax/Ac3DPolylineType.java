@@ -20,6 +20,10 @@ public class Ac3DPolylineType {
 				&& ((Ac3DPolylineType) obj).getEnumeratedIntValue() == value;
 	}
 
+	public int hashCode() {
+		return value;
+	}
+
 	public static Ac3DPolylineType intToEnumeratedValue(int intValue) {
 
 		switch (intValue) {

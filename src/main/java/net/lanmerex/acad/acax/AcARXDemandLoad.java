@@ -20,6 +20,10 @@ public class AcARXDemandLoad {
 				&& ((AcARXDemandLoad) obj).getEnumeratedIntValue() == value;
 	}
 
+	public int hashCode() {
+		return value;
+	}
+
 	public static AcARXDemandLoad intToEnumeratedValue(int intValue) {
 
 		switch (intValue) {

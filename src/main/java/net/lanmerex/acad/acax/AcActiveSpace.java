@@ -19,6 +19,10 @@ public class AcActiveSpace {
 				&& ((AcActiveSpace) obj).getEnumeratedIntValue() == value;
 	}
 
+	public int hashCode() {
+		return value;
+	}
+
 	public static AcActiveSpace intToEnumeratedValue(int intValue) {
 
 		switch (intValue) {

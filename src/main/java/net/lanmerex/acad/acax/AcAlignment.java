@@ -32,6 +32,10 @@ public class AcAlignment {
 				&& ((AcAlignment) obj).getEnumeratedIntValue() == value;
 	}
 
+	public int hashCode() {
+		return value;
+	}
+
 	public static AcAlignment intToEnumeratedValue(int intValue) {
 
 		switch (intValue) {

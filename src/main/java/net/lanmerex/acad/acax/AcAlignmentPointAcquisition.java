@@ -19,6 +19,10 @@ public class AcAlignmentPointAcquisition {
 				&& ((AcAlignmentPointAcquisition) obj).getEnumeratedIntValue() == value;
 	}
 
+	public int hashCode() {
+		return value;
+	}
+
 	public static AcAlignmentPointAcquisition intToEnumeratedValue(int intValue) {
 
 		switch (intValue) {

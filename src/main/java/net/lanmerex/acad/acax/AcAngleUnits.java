@@ -21,6 +21,10 @@ public class AcAngleUnits {
 				&& ((AcAngleUnits) obj).getEnumeratedIntValue() == value;
 	}
 
+	public int hashCode() {
+		return value;
+	}
+
 	public static AcAngleUnits intToEnumeratedValue(int intValue) {
 
 		switch (intValue) {

@@ -26,6 +26,10 @@ public class AcAttachmentPoint {
 				&& ((AcAttachmentPoint) obj).getEnumeratedIntValue() == value;
 	}
 
+	public int hashCode() {
+		return value;
+	}
+
 	public static AcAttachmentPoint intToEnumeratedValue(int intValue) {
 
 		switch (intValue) {

@@ -22,6 +22,10 @@ public class AcAttributeMode {
 				&& ((AcAttributeMode) obj).getEnumeratedIntValue() == value;
 	}
 
+	public int hashCode() {
+		return value;
+	}
+
 	public static AcAttributeMode intToEnumeratedValue(int intValue) {
 
 		switch (intValue) {

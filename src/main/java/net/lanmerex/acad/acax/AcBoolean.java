@@ -18,6 +18,10 @@ public class AcBoolean {
 		return (obj instanceof AcBoolean) && obj != null && ((AcBoolean) obj).getEnumeratedIntValue() == value;
 	}
 
+	public int hashCode() {
+		return value;
+	}
+
 	public static AcBoolean intToEnumeratedValue(int intValue) {
 
 		switch (intValue) {

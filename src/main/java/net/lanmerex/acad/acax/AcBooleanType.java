@@ -20,6 +20,10 @@ public class AcBooleanType {
 				&& ((AcBooleanType) obj).getEnumeratedIntValue() == value;
 	}
 
+	public int hashCode() {
+		return value;
+	}
+
 	public static AcBooleanType intToEnumeratedValue(int intValue) {
 
 		switch (intValue) {

@@ -22,6 +22,10 @@ public class AcColorMethod {
 				&& ((AcColorMethod) obj).getEnumeratedIntValue() == value;
 	}
 
+	public int hashCode() {
+		return value;
+	}
+
 	public static AcColorMethod intToEnumeratedValue(int intValue) {
 
 		switch (intValue) {

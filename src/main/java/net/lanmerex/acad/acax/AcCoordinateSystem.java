@@ -22,6 +22,10 @@ public class AcCoordinateSystem {
 				&& ((AcCoordinateSystem) obj).getEnumeratedIntValue() == value;
 	}
 
+	public int hashCode() {
+		return value;
+	}
+
 	public static AcCoordinateSystem intToEnumeratedValue(int intValue) {
 
 		switch (intValue) {

@@ -41,6 +41,11 @@ public class AcDimArrowheadType
     return ((obj instanceof AcDimArrowheadType)) && (obj != null) && (((AcDimArrowheadType)obj).getEnumeratedIntValue() == this.enumeratedValue);
   }
 
+  public int hashCode()
+  {
+    return this.enumeratedValue;
+  }
+
   public static AcDimArrowheadType intToEnumeratedValue(int intValue)
   {
     switch (intValue)

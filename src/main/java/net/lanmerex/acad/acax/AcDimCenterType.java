@@ -23,6 +23,11 @@ public class AcDimCenterType
     return ((obj instanceof AcDimCenterType)) && (obj != null) && (((AcDimCenterType)obj).getEnumeratedIntValue() == this.enumeratedValue);
   }
 
+  public int hashCode()
+  {
+    return this.enumeratedValue;
+  }
+
   public static AcDimCenterType intToEnumeratedValue(int intValue)
   {
     switch (intValue)

@@ -24,6 +24,11 @@ public class AcDimFit
     return ((obj instanceof AcDimFit)) && (obj != null) && (((AcDimFit)obj).getEnumeratedIntValue() == this.enumeratedValue);
   }
 
+  public int hashCode()
+  {
+    return this.enumeratedValue;
+  }
+
   public static AcDimFit intToEnumeratedValue(int intValue)
   {
     switch (intValue)

@@ -23,6 +23,11 @@ public class AcDimFractionType
     return ((obj instanceof AcDimFractionType)) && (obj != null) && (((AcDimFractionType)obj).getEnumeratedIntValue() == this.enumeratedValue);
   }
 
+  public int hashCode()
+  {
+    return this.enumeratedValue;
+  }
+
   public static AcDimFractionType intToEnumeratedValue(int intValue)
   {
     switch (intValue)

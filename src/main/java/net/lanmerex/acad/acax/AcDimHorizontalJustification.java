@@ -25,6 +25,11 @@ public class AcDimHorizontalJustification
     return ((obj instanceof AcDimHorizontalJustification)) && (obj != null) && (((AcDimHorizontalJustification)obj).getEnumeratedIntValue() == this.enumeratedValue);
   }
 
+  public int hashCode()
+  {
+    return this.enumeratedValue;
+  }
+
   public static AcDimHorizontalJustification intToEnumeratedValue(int intValue)
   {
     switch (intValue)

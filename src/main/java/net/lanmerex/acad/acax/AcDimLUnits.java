@@ -26,6 +26,11 @@ public class AcDimLUnits
     return ((obj instanceof AcDimLUnits)) && (obj != null) && (((AcDimLUnits)obj).getEnumeratedIntValue() == this.enumeratedValue);
   }
 
+  public int hashCode()
+  {
+    return this.enumeratedValue;
+  }
+
   public static AcDimLUnits intToEnumeratedValue(int intValue)
   {
     switch (intValue)

@@ -29,6 +29,11 @@ public class AcDimPrecision
     return ((obj instanceof AcDimPrecision)) && (obj != null) && (((AcDimPrecision)obj).getEnumeratedIntValue() == this.enumeratedValue);
   }
 
+  public int hashCode()
+  {
+    return this.enumeratedValue;
+  }
+
   public static AcDimPrecision intToEnumeratedValue(int intValue)
   {
     switch (intValue)

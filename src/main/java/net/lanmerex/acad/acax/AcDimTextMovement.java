@@ -23,6 +23,11 @@ public class AcDimTextMovement
     return ((obj instanceof AcDimTextMovement)) && (obj != null) && (((AcDimTextMovement)obj).getEnumeratedIntValue() == this.enumeratedValue);
   }
 
+  public int hashCode()
+  {
+    return this.enumeratedValue;
+  }
+
   public static AcDimTextMovement intToEnumeratedValue(int intValue)
   {
     switch (intValue)

@@ -23,6 +23,11 @@ public class AcDimToleranceJustify
     return ((obj instanceof AcDimToleranceJustify)) && (obj != null) && (((AcDimToleranceJustify)obj).getEnumeratedIntValue() == this.enumeratedValue);
   }
 
+  public int hashCode()
+  {
+    return this.enumeratedValue;
+  }
+
   public static AcDimToleranceJustify intToEnumeratedValue(int intValue)
   {
     switch (intValue)

@@ -25,6 +25,11 @@ public class AcDimToleranceMethod
     return ((obj instanceof AcDimToleranceMethod)) && (obj != null) && (((AcDimToleranceMethod)obj).getEnumeratedIntValue() == this.enumeratedValue);
   }
 
+  public int hashCode()
+  {
+    return this.enumeratedValue;
+  }
+
   public static AcDimToleranceMethod intToEnumeratedValue(int intValue)
   {
     switch (intValue)

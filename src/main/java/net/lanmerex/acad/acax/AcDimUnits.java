@@ -28,6 +28,11 @@ public class AcDimUnits
     return ((obj instanceof AcDimUnits)) && (obj != null) && (((AcDimUnits)obj).getEnumeratedIntValue() == this.enumeratedValue);
   }
 
+  public int hashCode()
+  {
+    return this.enumeratedValue;
+  }
+
   public static AcDimUnits intToEnumeratedValue(int intValue)
   {
     switch (intValue)

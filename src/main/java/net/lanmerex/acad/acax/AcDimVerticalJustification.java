@@ -24,6 +24,11 @@ public class AcDimVerticalJustification
     return ((obj instanceof AcDimVerticalJustification)) && (obj != null) && (((AcDimVerticalJustification)obj).getEnumeratedIntValue() == this.enumeratedValue);
   }
 
+  public int hashCode()
+  {
+    return this.enumeratedValue;
+  }
+
   public static AcDimVerticalJustification intToEnumeratedValue(int intValue)
   {
     switch (intValue)

@@ -23,6 +23,11 @@ public class AcDragDisplayMode
     return ((obj instanceof AcDragDisplayMode)) && (obj != null) && (((AcDragDisplayMode)obj).getEnumeratedIntValue() == this.enumeratedValue);
   }
 
+  public int hashCode()
+  {
+    return this.enumeratedValue;
+  }
+
   public static AcDragDisplayMode intToEnumeratedValue(int intValue)
   {
     switch (intValue)

@@ -23,6 +23,11 @@ public class AcDrawingAreaSCMCommand
     return ((obj instanceof AcDrawingAreaSCMCommand)) && (obj != null) && (((AcDrawingAreaSCMCommand)obj).getEnumeratedIntValue() == this.enumeratedValue);
   }
 
+  public int hashCode()
+  {
+    return this.enumeratedValue;
+  }
+
   public static AcDrawingAreaSCMCommand intToEnumeratedValue(int intValue)
   {
     switch (intValue)

@@ -22,6 +22,11 @@ public class AcDrawingAreaSCMDefault
     return ((obj instanceof AcDrawingAreaSCMDefault)) && (obj != null) && (((AcDrawingAreaSCMDefault)obj).getEnumeratedIntValue() == this.enumeratedValue);
   }
 
+  public int hashCode()
+  {
+    return this.enumeratedValue;
+  }
+
   public static AcDrawingAreaSCMDefault intToEnumeratedValue(int intValue)
   {
     switch (intValue)

@@ -22,6 +22,11 @@ public class AcDrawingAreaSCMEdit
     return ((obj instanceof AcDrawingAreaSCMEdit)) && (obj != null) && (((AcDrawingAreaSCMEdit)obj).getEnumeratedIntValue() == this.enumeratedValue);
   }
 
+  public int hashCode()
+  {
+    return this.enumeratedValue;
+  }
+
   public static AcDrawingAreaSCMEdit intToEnumeratedValue(int intValue)
   {
     switch (intValue)

@@ -22,6 +22,11 @@ public class AcDrawingAreaShortCutMenu
     return ((obj instanceof AcDrawingAreaShortCutMenu)) && (obj != null) && (((AcDrawingAreaShortCutMenu)obj).getEnumeratedIntValue() == this.enumeratedValue);
   }
 
+  public int hashCode()
+  {
+    return this.enumeratedValue;
+  }
+
   public static AcDrawingAreaShortCutMenu intToEnumeratedValue(int intValue)
   {
     switch (intValue)

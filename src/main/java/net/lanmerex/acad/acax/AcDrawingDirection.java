@@ -30,6 +30,10 @@ public class AcDrawingDirection {
 				((AcDrawingDirection)rhs).getEnumeratedIntValue() == this.value) ? true : false;
 	}
 	
+	public int hashCode() {
+		return this.value;
+	}
+	
 	static public AcDrawingDirection intToEnumeratedValue(int value) {
             switch(value) {
                     case 1: return acLeftToRight;

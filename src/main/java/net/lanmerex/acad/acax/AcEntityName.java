@@ -74,6 +74,10 @@ public class AcEntityName {
 				((AcEntityName)rhs).getEnumeratedIntValue() == this.value) ? true : false;
 	}
 	
+	public int hashCode() {
+		return this.value;
+	}
+	
 	static public AcEntityName intToEnumeratedValue(int value) {
 		switch(value) {
 			case 1: return ac3dFace;

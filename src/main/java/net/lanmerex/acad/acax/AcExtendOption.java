@@ -28,6 +28,10 @@ public class AcExtendOption {
 				rhs != null &&
 				((AcExtendOption)rhs).getEnumeratedIntValue() == this.value) ? true : false;
 	}
+	
+	public int hashCode() {
+		return this.value;
+	}
 
 	static public AcExtendOption intToEnumeratedValue(int value) {
 		switch(value) {

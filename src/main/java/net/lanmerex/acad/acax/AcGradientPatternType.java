@@ -26,6 +26,10 @@ public class AcGradientPatternType {
 				rhs != null &&
 				((AcGradientPatternType)rhs).getEnumeratedIntValue() == this.value) ? true : false;
 	}
+	
+	public int hashCode() {
+		return this.value;
+	}
 
 	static public AcGradientPatternType intToEnumeratedValue(int value) {
 		switch(value) {

@@ -27,6 +27,10 @@ public class AcHatchObjectType {
 				((AcHatchObjectType)rhs).getEnumeratedIntValue() == this.value) ? true : false;
 	}
 	
+	public int hashCode() {
+		return this.value;
+	}
+	
 	static public AcHatchObjectType intToEnumeratedValue(int i) {
 		switch(i) {
 			case 0: return acHatchObject;

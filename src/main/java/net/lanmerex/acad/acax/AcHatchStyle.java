@@ -28,6 +28,10 @@ public class AcHatchStyle {
 				((AcHatchStyle)rhs).getEnumeratedIntValue() == this.value) ? true : false;
 	}
 	
+	public int hashCode() {
+		return this.value;
+	}
+	
 	static public AcHatchStyle intToEnumeratedValue(int value) {
 		switch(value) {
 			case 0: return acHatchStyleNormal;

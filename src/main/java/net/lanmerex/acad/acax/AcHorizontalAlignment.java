@@ -32,6 +32,10 @@ public class AcHorizontalAlignment {
 				((AcHorizontalAlignment)rhs).getEnumeratedIntValue() == this.value) ? true : false;
 	}
 	
+	public int hashCode() {
+		return this.value;
+	}
+	
 	static public AcHorizontalAlignment intToEnumeratedValue(int i) {
 		switch(i) {
 			case 0: return acHorizontalAlignmentLeft;

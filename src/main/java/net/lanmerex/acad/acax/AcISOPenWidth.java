@@ -36,6 +36,10 @@ public class AcISOPenWidth {
 				((AcISOPenWidth)rhs).getEnumeratedIntValue() == this.value) ? true : false;
 	}
 	
+	public int hashCode() {
+		return this.value;
+	}
+	
 	static public AcISOPenWidth intToEnumeratedValue(int i) {
 		switch(i) {
 			case 13: return acPenWidth013;

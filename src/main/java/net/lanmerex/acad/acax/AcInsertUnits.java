@@ -52,6 +52,10 @@ public class AcInsertUnits {
 				((AcInsertUnits)rhs).getEnumeratedIntValue() == this.value) ? true : false;
 	}
 	
+	public int hashCode() {
+		return this.value;
+	}
+	
 	static public AcInsertUnits intToEnumeratedValue(int i) {
 		switch(i) {
 			case 0: return acInsertUnitsUnitless;

@@ -27,6 +27,10 @@ public class AcInsertUnitsAction {
 				((AcInsertUnitsAction)rhs).getEnumeratedIntValue() == this.value) ? true : false;
 	}
 	
+	public int hashCode() {
+		return this.value;
+	}
+	
 	static public AcInsertUnitsAction intToEnumeratedValue(int value) {
 		switch(value) {
 			case 0: return acInsertUnitsPrompt;

@@ -26,6 +26,10 @@ public class AcKeyboardAccelerator {
 				rhs != null &&
 				((AcKeyboardAccelerator)rhs).getEnumeratedIntValue() == this.value) ? true : false;
 	}
+	
+	public int hashCode() {
+		return this.value;
+	}
 
 	static public AcKeyboardAccelerator intToEnumeratedValue(int value) {
 		switch(value) {

@@ -28,6 +28,10 @@ public class AcKeyboardPriority {
 				((AcKeyboardPriority)rhs).getEnumeratedIntValue() == this.value) ? true : false;
 	}
 	
+	public int hashCode() {
+		return this.value;
+	}
+	
 	static public AcKeyboardPriority intToEnumeratedValue(int value) {
 		switch(value) {
 			case 0: return acKeyboardRunningObjSnap;

@@ -39,6 +39,10 @@ public class AcLayerStateMask {
 				((AcLayerStateMask)rhs).getEnumeratedIntValue() == this.value) ? true : false;
 	}
 	
+	public int hashCode() {
+		return this.value;
+	}
+	
 	static public AcLayerStateMask intToEnumeratedValue(int value) {
 		switch(value) {
 			case 0: return acLsNone;

@@ -28,6 +28,10 @@ public class AcLeaderType {
 				rhs != null &&
 				((AcLeaderType)rhs).getEnumeratedIntValue() == this.value) ? true : false;
 	}
+	
+	public int hashCode() {
+		return this.value;
+	}
 
 	static public AcLeaderType intToEnumeratedValue(int value) {
 		switch(value) {

@@ -4,6 +4,7 @@ public class AcLineSpacingStyle{
     protected AcLineSpacingStyle(int value){ this.value = value; }
     public int getEnumeratedIntValue(){ return value; }
     public boolean equals(Object o){return o instanceof AcLineSpacingStyle && o != null && ((AcLineSpacingStyle)o).getEnumeratedIntValue() == value; }
+    public int hashCode(){ return value; }
     public static AcLineSpacingStyle intToEnumeratedValue(int val){
         switch(val){
             case 1: return acLineSpacingStyleAtLeast;

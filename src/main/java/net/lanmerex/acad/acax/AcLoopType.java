@@ -4,6 +4,7 @@ public class AcLoopType{
     protected AcLoopType(int value){ this.value = value; }
     public int getEnumeratedIntValue(){ return value; }
     public boolean equals(Object o){return o instanceof AcLoopType && o != null && ((AcLoopType)o).getEnumeratedIntValue() == value; }
+    public int hashCode(){ return value; }
     public static AcLoopType intToEnumeratedValue(int val){
         switch(val){
             case 0: return acHatchLoopTypeDefault;

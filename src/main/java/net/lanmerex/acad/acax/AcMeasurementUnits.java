@@ -4,6 +4,7 @@ public class AcMeasurementUnits{
     protected AcMeasurementUnits(int value){ this.value = value; }
     public int getEnumeratedIntValue(){ return value; }
     public boolean equals(Object o){return o instanceof AcMeasurementUnits && o != null && ((AcMeasurementUnits)o).getEnumeratedIntValue() == value; }
+    public int hashCode(){ return value; }
     public static AcMeasurementUnits intToEnumeratedValue(int val){
         switch(val){
             case 0: return acEnglish;

@@ -4,6 +4,7 @@ public class AcMenuItemType{
     protected AcMenuItemType(int value){ this.value = value; }
     public int getEnumeratedIntValue(){ return value; }
     public boolean equals(Object o){return o instanceof AcMenuItemType && o != null && ((AcMenuItemType)o).getEnumeratedIntValue() == value; }
+    public int hashCode(){ return value; }
     public static AcMenuItemType intToEnumeratedValue(int val){
         switch(val){
             case 0: return acMenuItem;

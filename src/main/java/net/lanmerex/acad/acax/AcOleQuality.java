@@ -4,6 +4,7 @@ public class AcOleQuality{
     protected AcOleQuality(int value){ this.value = value; }
     public int getEnumeratedIntValue(){ return value; }
     public boolean equals(Object o){return o instanceof AcOleQuality && o != null && ((AcOleQuality)o).getEnumeratedIntValue() == value; }
+    public int hashCode(){ return value; }
     public static AcOleQuality intToEnumeratedValue(int val){
         switch(val){
             case 0: return acOQLineArt;

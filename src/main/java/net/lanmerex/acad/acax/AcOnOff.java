@@ -4,6 +4,7 @@ public class AcOnOff{
     protected AcOnOff(int value){ this.value = value; }
     public int getEnumeratedIntValue(){ return value; }
     public boolean equals(Object o){return o instanceof AcOnOff && o != null && ((AcOnOff)o).getEnumeratedIntValue() == value; }
+    public int hashCode(){ return value; }
     public static AcOnOff intToEnumeratedValue(int val){
         switch(val){
             case 0: return acOff;

@@ -4,6 +4,7 @@ public class AcPatternType{
     protected AcPatternType(int value){ this.value = value; }
     public int getEnumeratedIntValue(){ return value; }
     public boolean equals(Object o){return o instanceof AcPatternType && o != null && ((AcPatternType)o).getEnumeratedIntValue() == value; }
+    public int hashCode(){ return value; }
     public static AcPatternType intToEnumeratedValue(int val){
         switch(val){
             case 0: return acHatchPatternTypeUserDefined;

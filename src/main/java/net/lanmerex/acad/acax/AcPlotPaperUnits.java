@@ -4,6 +4,7 @@ public class AcPlotPaperUnits{
     protected AcPlotPaperUnits(int value){ this.value = value; }
     public int getEnumeratedIntValue(){ return value; }
     public boolean equals(Object o){return o instanceof AcPlotPaperUnits && o != null && ((AcPlotPaperUnits)o).getEnumeratedIntValue() == value; }
+    public int hashCode(){ return value; }
     public static AcPlotPaperUnits intToEnumeratedValue(int val){
         switch(val){
             case 0: return acInches;

@@ -4,6 +4,7 @@ public class AcPlotPolicy{
     protected AcPlotPolicy(int value){ this.value = value; }
     public int getEnumeratedIntValue(){ return value; }
     public boolean equals(Object o){return o instanceof AcPlotPolicy && o != null && ((AcPlotPolicy)o).getEnumeratedIntValue() == value; }
+    public int hashCode(){ return value; }
     public static AcPlotPolicy intToEnumeratedValue(int val){
         switch(val){
             case 0: return acPolicyNamed;

@@ -4,6 +4,7 @@ public class AcPlotPolicyForLegacyDwgs{
     protected AcPlotPolicyForLegacyDwgs(int value){ this.value = value; }
     public int getEnumeratedIntValue(){ return value; }
     public boolean equals(Object o){return o instanceof AcPlotPolicyForLegacyDwgs && o != null && ((AcPlotPolicyForLegacyDwgs)o).getEnumeratedIntValue() == value; }
+    public int hashCode(){ return value; }
     public static AcPlotPolicyForLegacyDwgs intToEnumeratedValue(int val){
         switch(val){
             case 0: return acPolicyLegacyDefault;

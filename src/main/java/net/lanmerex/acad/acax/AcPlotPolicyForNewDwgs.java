@@ -4,6 +4,7 @@ public class AcPlotPolicyForNewDwgs{
     protected AcPlotPolicyForNewDwgs(int value){ this.value = value; }
     public int getEnumeratedIntValue(){ return value; }
     public boolean equals(Object o){return o instanceof AcPlotPolicyForNewDwgs && o != null && ((AcPlotPolicyForNewDwgs)o).getEnumeratedIntValue() == value; }
+    public int hashCode(){ return value; }
     public static AcPlotPolicyForNewDwgs intToEnumeratedValue(int val){
         switch(val){
             case 0: return acPolicyNewDefault;

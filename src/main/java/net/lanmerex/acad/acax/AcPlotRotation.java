@@ -4,6 +4,7 @@ public class AcPlotRotation{
     protected AcPlotRotation(int value){ this.value = value; }
     public int getEnumeratedIntValue(){ return value; }
     public boolean equals(Object o){return o instanceof AcPlotRotation && o != null && ((AcPlotRotation)o).getEnumeratedIntValue() == value; }
+    public int hashCode(){ return value; }
     public static AcPlotRotation intToEnumeratedValue(int val){
         switch(val){
             case 0: return ac0degrees;

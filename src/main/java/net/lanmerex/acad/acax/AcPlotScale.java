@@ -4,6 +4,7 @@ public class AcPlotScale{
     protected AcPlotScale(int value){ this.value = value; }
     public int getEnumeratedIntValue(){ return value; }
     public boolean equals(Object o){return o instanceof AcPlotScale && o != null && ((AcPlotScale)o).getEnumeratedIntValue() == value; }
+    public int hashCode(){ return value; }
     public static AcPlotScale intToEnumeratedValue(int val){
         switch(val){
             case 0: return acScaleToFit;

@@ -4,6 +4,7 @@ public class AcPlotType{
     protected AcPlotType(int value){ this.value = value; }
     public int getEnumeratedIntValue(){ return value; }
     public boolean equals(Object o){return o instanceof AcPlotType && o != null && ((AcPlotType)o).getEnumeratedIntValue() == value; }
+    public int hashCode(){ return value; }
     public static AcPlotType intToEnumeratedValue(int val){
         switch(val){
             case 0: return acDisplay;

@@ -4,6 +4,7 @@ public class AcPolylineType{
     protected AcPolylineType(int value){ this.value = value; }
     public int getEnumeratedIntValue(){ return value; }
     public boolean equals(Object o){return o instanceof AcPolylineType && o != null && ((AcPolylineType)o).getEnumeratedIntValue() == value; }
+    public int hashCode(){ return value; }
     public static AcPolylineType intToEnumeratedValue(int val){
         switch(val){
             case 0: return acSimplePoly;

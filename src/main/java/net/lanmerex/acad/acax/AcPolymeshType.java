@@ -20,6 +20,10 @@ public class AcPolymeshType {
 				&& (((AcPolymeshType) ob).getEnumeratedIntValue() == enumeratedValue);
 	}
 
+	public int hashCode() {
+		return enumeratedValue;
+	}
+
 	public static AcPolymeshType intToEnumeratedValue(int val) {
 		switch (val) {
 		case 0:

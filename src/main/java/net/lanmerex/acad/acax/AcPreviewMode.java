@@ -18,6 +18,10 @@ public class AcPreviewMode {
 				&& (((AcPreviewMode) ob).getEnumeratedIntValue() == enumeratedValue);
 	}
 
+	public int hashCode() {
+		return enumeratedValue;
+	}
+
 	public static AcPreviewMode intToEnumeratedValue(int val) {
 		switch (val) {
 		case 0:

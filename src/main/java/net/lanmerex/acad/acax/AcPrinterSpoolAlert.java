@@ -20,6 +20,10 @@ public class AcPrinterSpoolAlert {
 				&& (((AcPrinterSpoolAlert) ob).getEnumeratedIntValue() == enumeratedValue);
 	}
 
+	public int hashCode() {
+		return enumeratedValue;
+	}
+
 	public static AcPrinterSpoolAlert intToEnumeratedValue(int val) {
 		switch (val) {
 		case 0:

@@ -19,6 +19,10 @@ public class AcProxyImage {
 				&& (((AcProxyImage) ob).getEnumeratedIntValue() == enumeratedValue);
 	}
 
+	public int hashCode() {
+		return enumeratedValue;
+	}
+
 	public static AcProxyImage intToEnumeratedValue(int val) {
 		switch (val) {
 		case 0:

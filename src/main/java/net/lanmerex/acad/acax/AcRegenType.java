@@ -18,6 +18,10 @@ public class AcRegenType {
 				&& (((AcRegenType) ob).getEnumeratedIntValue() == enumeratedValue);
 	}
 
+	public int hashCode() {
+		return enumeratedValue;
+	}
+
 	public static AcRegenType intToEnumeratedValue(int val) {
 		switch (val) {
 		case 0:

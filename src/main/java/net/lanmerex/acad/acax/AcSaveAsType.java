@@ -35,6 +35,10 @@ public class AcSaveAsType {
 				&& (((AcSaveAsType) ob).getEnumeratedIntValue() == enumeratedValue);
 	}
 
+	public int hashCode() {
+		return enumeratedValue;
+	}
+
 	public static AcSaveAsType intToEnumeratedValue(int val) {
 		switch (val) {
 		case -1:

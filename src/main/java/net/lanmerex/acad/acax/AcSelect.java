@@ -23,6 +23,10 @@ public class AcSelect {
 		return (ob instanceof AcSelect) && (ob != null) && (((AcSelect) ob).getEnumeratedIntValue() == enumeratedValue);
 	}
 
+	public int hashCode() {
+		return enumeratedValue;
+	}
+
 	public static AcSelect intToEnumeratedValue(int val) {
 		switch (val) {
 		case 0:

@@ -19,6 +19,10 @@ public class AcShadePlot {
 		return (ob instanceof AcShadePlot) && (ob != null) && (((AcShadePlot) ob).getEnumeratedIntValue() == enumeratedValue);
 	}
 
+	public int hashCode() {
+		return enumeratedValue;
+	}
+
 	public static AcShadePlot intToEnumeratedValue(int val) {
 		switch (val) {
 		case 0:

@@ -20,6 +20,10 @@ public class AcTextFontStyle {
 				&& (((AcTextFontStyle) ob).getEnumeratedIntValue() == enumeratedValue);
 	}
 
+	public int hashCode() {
+		return enumeratedValue;
+	}
+
 	public static AcTextFontStyle intToEnumeratedValue(int val) {
 		switch (val) {
 		case 0:

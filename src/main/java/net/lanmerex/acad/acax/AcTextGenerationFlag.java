@@ -18,6 +18,10 @@ public class AcTextGenerationFlag {
 				&& (((AcTextGenerationFlag) ob).getEnumeratedIntValue() == enumeratedValue);
 	}
 
+	public int hashCode() {
+		return enumeratedValue;
+	}
+
 	public static AcTextGenerationFlag intToEnumeratedValue(int val) {
 		switch (val) {
 		case 2:

@@ -21,6 +21,10 @@ public class AcToolbarDockStatus {
 				&& (((AcToolbarDockStatus) ob).getEnumeratedIntValue() == enumeratedValue);
 	}
 
+	public int hashCode() {
+		return enumeratedValue;
+	}
+
 	public static AcToolbarDockStatus intToEnumeratedValue(int val) {
 		switch (val) {
 		case 0:

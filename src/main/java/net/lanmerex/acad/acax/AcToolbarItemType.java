@@ -20,6 +20,10 @@ public class AcToolbarItemType {
 				&& (((AcToolbarItemType) ob).getEnumeratedIntValue() == enumeratedValue);
 	}
 
+	public int hashCode() {
+		return enumeratedValue;
+	}
+
 	public static AcToolbarItemType intToEnumeratedValue(int val) {
 		switch (val) {
 		case 0:

@@ -21,6 +21,10 @@ public class AcUnits {
 		return (ob instanceof AcUnits) && (ob != null) && (((AcUnits) ob).getEnumeratedIntValue() == enumeratedValue);
 	}
 
+	public int hashCode() {
+		return enumeratedValue;
+	}
+
 	public static AcUnits intToEnumeratedValue(int val) {
 		switch (val) {
 		case -1:

@@ -20,6 +20,10 @@ public class AcVerticalAlignment {
 				&& (((AcVerticalAlignment) ob).getEnumeratedIntValue() == enumeratedValue);
 	}
 
+	public int hashCode() {
+		return enumeratedValue;
+	}
+
 	public static AcVerticalAlignment intToEnumeratedValue(int val) {
 		switch (val) {
 		case 0:

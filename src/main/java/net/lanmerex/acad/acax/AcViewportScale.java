@@ -50,6 +50,10 @@ public class AcViewportScale {
 				&& (((AcViewportScale) ob).getEnumeratedIntValue() == enumeratedValue);
 	}
 
+	public int hashCode() {
+		return enumeratedValue;
+	}
+
 	public static AcViewportScale intToEnumeratedValue(int val) {
 		switch (val) {
 		case 0:

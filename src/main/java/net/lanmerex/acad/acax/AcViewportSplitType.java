@@ -49,6 +49,11 @@ public class AcViewportSplitType
     return ((other instanceof AcViewportSplitType)&&(other != null)&&((AcViewportSplitType)other).getEnumeratedIntValue() == this.__Ezj_value);
   }
   // -----------------------------------------------------------------------------------
+  public int hashCode()
+  {
+    return this.__Ezj_value;
+  }
+  // -----------------------------------------------------------------------------------
   public static AcViewportSplitType intToEnumeratedValue(int value)
   {
     switch(value)

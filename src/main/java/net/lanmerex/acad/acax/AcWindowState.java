@@ -31,6 +31,11 @@ public class AcWindowState
     return ((other instanceof AcWindowState)&&(other != null)&&((AcWindowState)other).getEnumeratedIntValue() == this.__Ezj_value);
   }
   // -----------------------------------------------------------------------------------
+  public int hashCode()
+  {
+    return this.__Ezj_value;
+  }
+  // -----------------------------------------------------------------------------------
   public static AcWindowState intToEnumeratedValue(int value)
   {
     switch(value)

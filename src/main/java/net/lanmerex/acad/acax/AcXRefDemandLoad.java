@@ -31,6 +31,11 @@ public class AcXRefDemandLoad
     return ((other instanceof AcXRefDemandLoad)&&(other != null)&&((AcXRefDemandLoad)other).getEnumeratedIntValue() == this.__Ezj_value);
   }
   // -----------------------------------------------------------------------------------
+  public int hashCode()
+  {
+    return this.__Ezj_value;
+  }
+  // -----------------------------------------------------------------------------------
   public static AcXRefDemandLoad intToEnumeratedValue(int value)
   {
     switch(value)

@@ -31,6 +31,11 @@ public class AcZoomScaleType
     return ((other instanceof AcZoomScaleType)&&(other != null)&&((AcZoomScaleType)other).getEnumeratedIntValue() == this.__Ezj_value);
   }
   // -----------------------------------------------------------------------------------
+  public int hashCode()
+  {
+    return this.__Ezj_value;
+  }
+  // -----------------------------------------------------------------------------------
   public static AcZoomScaleType intToEnumeratedValue(int value)
   {
     switch(value)

@@ -25,6 +25,11 @@ public class AcadSecurityParamsConstants
     return ((other instanceof AcadSecurityParamsConstants)&&(other != null)&&((AcadSecurityParamsConstants)other).getEnumeratedIntValue() == this.__Ezj_value);
   }
   // -----------------------------------------------------------------------------------
+  public int hashCode()
+  {
+    return this.__Ezj_value;
+  }
+  // -----------------------------------------------------------------------------------
   public static AcadSecurityParamsConstants intToEnumeratedValue(int value)
   {
     switch(value)

@@ -34,6 +34,11 @@ public class AcadSecurityParamsType
     return ((other instanceof AcadSecurityParamsType)&&(other != null)&&((AcadSecurityParamsType)other).getEnumeratedIntValue() == this.__Ezj_value);
   }
   // -----------------------------------------------------------------------------------
+  public int hashCode()
+  {
+    return this.__Ezj_value;
+  }
+  // -----------------------------------------------------------------------------------
   public static AcadSecurityParamsType intToEnumeratedValue(int value)
   {
     switch(value)
